@@ -54,7 +54,7 @@ public class AirPodsItem extends SimpleairpodsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry when it is asked for, not
 				// cached here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.hit"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -23,7 +23,7 @@ public class SimpleAirpodsItemGroup extends SimpleairpodsModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// The icon reads the helmet holder each time it is built, so the holder must
 				// already be filled by registry injection.
-				return new ItemStack(AirPodsItem.helmet, (int) (1));
+				return new ItemStack(AirPodsItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
