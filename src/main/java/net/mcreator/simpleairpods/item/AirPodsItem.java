@@ -1,7 +1,5 @@
 package net.mcreator.simpleairpods.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.simpleairpods.SimpleairpodsModElements;
 import net.mcreator.simpleairpods.itemgroup.SimpleAirpodsItemGroup;
 import net.minecraft.entity.Entity;
